@@ -1,0 +1,19 @@
+package net.mcreator.scotd.client.renderer;
+
+import net.mcreator.scotd.entity.WilderbeastEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WilderbeastRenderer extends MobRenderer<WilderbeastEntity, HumanoidModel<WilderbeastEntity>> {
+	public WilderbeastRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WilderbeastEntity entity) {
+		return new ResourceLocation("scotd:textures/entities/wilderbeast.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.scotd.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class BronzPickaxeItem extends PickaxeItem {
+	public BronzPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

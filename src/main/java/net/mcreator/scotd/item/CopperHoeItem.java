@@ -1,0 +1,11 @@
+package net.mcreator.scotd.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class CopperHoeItem extends HoeItem {
+	public CopperHoeItem() {
+		super(Tiers.STONE, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemPropertyFunction.
+package net.minecraft.client.renderer.item;
+
+public interface ItemPropertyFunction {
+}
