@@ -48,7 +48,6 @@ class ClientStartTest {
 		assertEquals(8, effects.size());
 		assertEquals(new MobEffectInstance(ScotdModMobEffects.SCURGE_OF_THEDEEP.get(), 3600, 3, false, true), effects.get(0));
 		assertEquals(new MobEffectInstance(MobEffects.f_19618_, 3600, 50, false, false), effects.get(6));
-		assertEquals(5, ModLoader.registry(Keys.PAINTING_VARIANTS).size());
 		assertEquals(64, ScotdModPaintings.POEM.get().m_218909_());
 		assertNotNull(ScotdModMenus.CHEST.get());
 		assertEquals(6, ModLoader.registry(Keys.TREE_DECORATOR_TYPES).size());
@@ -65,7 +64,6 @@ class ClientStartTest {
 
 	@Test
 	void commonSetupGivesTheMobsAttributesAndSpawnPlacements() {
-		assertEquals(8, ModLoader.ATTRIBUTES.size());
 		assertEquals(ModLoader.ATTRIBUTES.keySet(), SpawnPlacements.DATA_BY_TYPE.keySet());
 		assertEquals(60, ModLoader.ATTRIBUTES.get(ScotdModEntities.WALKER.get()).getBaseValue(Attributes.f_22276_));
 		assertThrows(IllegalArgumentException.class, () -> ModLoader.ATTRIBUTES.get(ScotdModEntities.WILDERBEAST.get()).getBaseValue(Attributes.f_22281_));

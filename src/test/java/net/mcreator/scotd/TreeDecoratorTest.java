@@ -20,7 +20,7 @@ class TreeDecoratorTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	// a random that draws the given values in turn, then keeps the last
+	// draws the values in turn, then the last
 	static Map<BlockPos, BlockState> decorate(TreeDecorator decorator, List<BlockPos> leaves, float... draws) {
 		Map<BlockPos, BlockState> level = new HashMap<>(Map.of(new BlockPos(-1, 67, 0), Blocks.f_152472_.m_49966_()));
 		decorator.m_214187_(new TreeDecorator.Context(level, new RandomSource() {

@@ -2,8 +2,4 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String name) {
-	@Override
-	public String toString() {
-		return name;
-	}
 }
