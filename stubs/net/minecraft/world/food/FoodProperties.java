@@ -2,9 +2,6 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private FoodProperties() {
-	}
-
 	public static class Builder {
 		public Builder m_38760_(int nutrition) {
 			return this;

@@ -48,7 +48,7 @@ class ClientStartTest {
 		assertEquals(8, effects.size());
 		assertEquals(new MobEffectInstance(ScotdModMobEffects.SCURGE_OF_THEDEEP.get(), 3600, 3, false, true), effects.get(0));
 		assertEquals(new MobEffectInstance(MobEffects.f_19618_, 3600, 50, false, false), effects.get(6));
-		assertEquals(64, ScotdModPaintings.POEM.get().m_218909_());
+		assertEquals(List.of(16, 32, 16, 64, 16), ScotdModPaintings.REGISTRY.getEntries().stream().map(painting -> painting.get().m_218909_()).toList());
 		assertNotNull(ScotdModMenus.CHEST.get());
 		assertEquals(6, ModLoader.registry(Keys.TREE_DECORATOR_TYPES).size());
 		assertSame(ScotdModTabs.SCOURGEOFTHE_DEEP.get(), ModLoader.registry(Registries.f_279569_).get(new ResourceLocation("scotd:scourgeofthe_deep")));
