@@ -54,7 +54,7 @@ class TreeDecoratorTest {
 	void leaveDecoratorsHangAtMostFourMoreBelowWhileSpaceIsFree() {
 		for (TreeDecorator decorator : List.of(new DeepLeaveDecorator(), new DarkPlainsLeaveDecorator())) {
 			Map<BlockPos, BlockState> placed = decorate(decorator, List.of(new BlockPos(0, 70, 0)), 0.1f, 0.1f, 0.5f);
-			assertEquals(Rotation.NONE, placed.get(new BlockPos(-1, 70, 0)).rotation());
+			assertEquals(Rotation.COUNTERCLOCKWISE_90, placed.get(new BlockPos(-1, 70, 0)).rotation());
 			assertEquals(Rotation.COUNTERCLOCKWISE_90, placed.get(new BlockPos(-1, 68, 0)).rotation());
 			assertEquals(Rotation.CLOCKWISE_90, placed.get(new BlockPos(1, 66, 0)).rotation());
 			assertEquals(3 + 5, placed.size());

@@ -80,9 +80,9 @@ public class DarkPlainsLeaveDecorator extends LeaveVineDecorator {
 	 * Callers have already checked pos with m_226059_, and this method does not check it again.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The top block keeps the default state; only the blocks hung below go through oriented.
+		// The top block and the blocks hung below all go through oriented.
 		// With all space free this places 5 blocks: pos plus 4 below.
-		context.m_226061_(pos, Blocks.f_220856_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_220856_.m_49966_(), direction));
 		// hang up to four more blocks below while the space is free
 		int remaining = 4;
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos)

@@ -80,10 +80,10 @@ public class DeepLeaveDecorator extends LeaveVineDecorator {
 	 * Callers have already checked pos with m_226059_, and this method does not re-check it.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The top block is DEADWOOD_LEAVES in its default state, and only the blocks below are
-		// oriented. With free space this makes 5 blocks; if the third position below is taken,
-		// only 3.
-		context.m_226061_(pos, ((Block) ScotdModBlocks.DEADWOOD_LEAVES.get()).m_49966_());
+		// The top block is DEADWOOD_LEAVES, oriented like the blocks below. With free space this
+		// makes 5 blocks; if the third position below is taken, only 3.
+		context.m_226061_(pos,
+				oriented(((Block) ScotdModBlocks.DEADWOOD_LEAVES.get()).m_49966_(), direction));
 		// hang up to four more blocks below while the space is free
 		int remaining = 4;
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos)
