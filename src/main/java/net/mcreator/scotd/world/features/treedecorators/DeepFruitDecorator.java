@@ -8,7 +8,6 @@ import net.mcreator.scotd.init.ScotdModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -70,7 +69,7 @@ public class DeepFruitDecorator extends CocoaDecorator {
 					// Places DEADWOOD_LEAVES oriented by direction1, only where m_226059_ holds.
 					if (context.m_226059_(blockpos))
 						context.m_226061_(blockpos,
-								oriented(((Block) ScotdModBlocks.DEADWOOD_LEAVES.get()).m_49966_(), direction1));
+								oriented(ScotdModBlocks.DEADWOOD_LEAVES.get().m_49966_(), direction1));
 				}
 			}
 		});

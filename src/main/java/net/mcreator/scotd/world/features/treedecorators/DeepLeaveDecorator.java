@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.scotd.init.ScotdModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -83,13 +82,13 @@ public class DeepLeaveDecorator extends LeaveVineDecorator {
 		// The top block is DEADWOOD_LEAVES, oriented like the blocks below. With free space this
 		// makes 5 blocks; if the third position below is taken, only 3.
 		context.m_226061_(pos,
-				oriented(((Block) ScotdModBlocks.DEADWOOD_LEAVES.get()).m_49966_(), direction));
+				oriented(ScotdModBlocks.DEADWOOD_LEAVES.get().m_49966_(), direction));
 		// hang up to four more blocks below while the space is free
 		int remaining = 4;
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos)
 				&& remaining > 0; remaining--, blockpos = blockpos.m_7495_())
 			context.m_226061_(blockpos,
-					oriented(((Block) ScotdModBlocks.DEADWOOD_LEAVES.get()).m_49966_(), direction));
+					oriented(ScotdModBlocks.DEADWOOD_LEAVES.get().m_49966_(), direction));
 	}
 
 	/**

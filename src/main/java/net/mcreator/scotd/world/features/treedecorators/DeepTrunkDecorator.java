@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.scotd.init.ScotdModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -53,22 +52,22 @@ public class DeepTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = logPos.m_122024_();
 				if (context.m_226059_(blockpos))
-					context.m_226061_(blockpos, oriented(((Block) ScotdModBlocks.DEADWOOD_LEAVES.get()).m_49966_(), Direction.EAST));
+					context.m_226061_(blockpos, oriented(ScotdModBlocks.DEADWOOD_LEAVES.get().m_49966_(), Direction.EAST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = logPos.m_122029_();
 				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, oriented(((Block) ScotdModBlocks.DEADWOOD_LEAVES.get()).m_49966_(), Direction.WEST));
+					context.m_226061_(blockpos1, oriented(ScotdModBlocks.DEADWOOD_LEAVES.get().m_49966_(), Direction.WEST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = logPos.m_122012_();
 				if (context.m_226059_(blockpos2))
-					context.m_226061_(blockpos2, oriented(((Block) ScotdModBlocks.DEADWOOD_LEAVES.get()).m_49966_(), Direction.SOUTH));
+					context.m_226061_(blockpos2, oriented(ScotdModBlocks.DEADWOOD_LEAVES.get().m_49966_(), Direction.SOUTH));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos3 = logPos.m_122019_();
 				if (context.m_226059_(blockpos3))
-					context.m_226061_(blockpos3, oriented(((Block) ScotdModBlocks.DEADWOOD_LEAVES.get()).m_49966_(), Direction.NORTH));
+					context.m_226061_(blockpos3, oriented(ScotdModBlocks.DEADWOOD_LEAVES.get().m_49966_(), Direction.NORTH));
 			}
 		});
 	}
