@@ -78,21 +78,15 @@ public class OrelandsFruitDecorator extends CocoaDecorator {
 	 * SOUTH, EAST and WEST rotate the state; NORTH and anything else return it unchanged.
 	 */
 	private static BlockState oriented(BlockState blockState, Direction direction) {
-		BlockState blockState2;
 		switch (direction) {
 		case SOUTH:
-			blockState2 = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
-			break;
+			return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
 		case EAST:
-			blockState2 = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
-			break;
+			return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
 		case WEST:
-			blockState2 = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
-			break;
+			return blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
 		default:
-			blockState2 = blockState;
-			break;
+			return blockState;
 		}
-		return blockState2;
 	}
 }
