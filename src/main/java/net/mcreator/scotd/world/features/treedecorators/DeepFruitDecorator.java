@@ -48,22 +48,22 @@ public class DeepFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource RandomSource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// This single draw gates the whole tree: below 0.2F decoration goes on, otherwise nothing
 		// is placed. The literal is separate from the value given to super.
-		if (RandomSource.m_188501_() >= 0.2F)
+		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> cocolist = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// get(0) throws on an empty list, so at least one log is expected. The filter measures
 		// from the first element: with i = 64, logs at 64 to 66 pass, 67 does not, and any value
 		// below 64 passes too.
-		int i = cocolist.get(0).m_123342_();
+		int i = logs.get(0).m_123342_();
 		// only logs up to two blocks above the lowest one
-		cocolist.stream().filter(logPos -> (logPos.m_123342_() - i <= 2)).forEach(logPos -> {
+		logs.stream().filter(logPos -> (logPos.m_123342_() - i <= 2)).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Every horizontal side of every kept log takes its own draw from the same
 				// RandomSource as the gate, in Direction.Plane.HORIZONTAL order.
-				if (RandomSource.m_188501_() <= 0.25F) {
+				if (random.m_188501_() <= 0.25F) {
 					Direction direction1 = direction.m_122424_();
 					BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					// Places DEADWOOD_LEAVES oriented by direction1, only where m_226059_ holds.

@@ -48,21 +48,21 @@ public class OrelandsFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource RandomSource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// One draw decides the whole tree: below 0.2F it continues, otherwise nothing is placed.
 		// This literal is separate from the constructor value.
-		if (RandomSource.m_188501_() >= 0.2F)
+		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> cocolist = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// get(0) throws on an empty list. The filter measures from the first element, so with i =
 		// 70, logs at 70 to 72 pass, 73 is skipped, and any value below 70 also passes.
-		int i = cocolist.get(0).m_123342_();
+		int i = logs.get(0).m_123342_();
 		// only logs up to two blocks above the lowest one
-		cocolist.stream().filter(logPos -> (logPos.m_123342_() - i <= 2)).forEach(logPos -> {
+		logs.stream().filter(logPos -> (logPos.m_123342_() - i <= 2)).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side of each kept log draws separately from the RandomSource
 				// that made the gate draw.
-				if (RandomSource.m_188501_() <= 0.25F) {
+				if (random.m_188501_() <= 0.25F) {
 					Direction direction1 = direction.m_122424_();
 					BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					// The Blocks.f_152472_ state is oriented by direction1 and placed only where
