@@ -35,13 +35,13 @@ public class SckulklingEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		SckulklingEntityProjectile entityarrow = new SckulklingEntityProjectile(ScotdModEntities.SCKULKLING_PROJECTILE.get(), this, this.m_9236_());
-		double d0 = target.m_20188_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
-		this.m_9236_().m_7967_(entityarrow);
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		SckulklingEntityProjectile projectile = new SckulklingEntityProjectile(ScotdModEntities.SCKULKLING_PROJECTILE.get(), this, this.m_9236_());
+		double targetY = target.m_20188_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		projectile.m_6686_(dx, targetY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.m_9236_().m_7967_(projectile);
 	}
 
 	public static void init() {
